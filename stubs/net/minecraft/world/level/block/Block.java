@@ -1,0 +1,14 @@
+// Stand-in: a block knows the item that places it, once one is made.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+
+	public Block(Properties properties) {}
+	public BlockState defaultBlockState() { return new BlockState(); }
+	public Item asItem() { return item; }
+}
