@@ -3,7 +3,6 @@ package net.mcreator.thehivemustgrow.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,12 +21,12 @@ public class TheHiveMustGrowModTabs {
 		// The event fires once per tab. Only the vanilla building blocks tab gets these entries,
 		// appended in the order below.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) TheHiveMustGrowModBlocks.HONEYCOMB_PLANKS.get()).asItem());
-			tabData.accept(((Block) TheHiveMustGrowModBlocks.HONEYCOMB_SLAB.get()).asItem());
-			tabData.accept(((Block) TheHiveMustGrowModBlocks.HONEYCOMB_STAIRS.get()).asItem());
-			tabData.accept(((Block) TheHiveMustGrowModBlocks.HONEY_LANTERN.get()).asItem());
-			tabData.accept(((Block) TheHiveMustGrowModBlocks.HONEYCOMB_PILLAR.get()).asItem());
-			tabData.accept(((Block) TheHiveMustGrowModBlocks.GLOSSY_HONEYCOMB.get()).asItem());
+			tabData.accept(TheHiveMustGrowModBlocks.HONEYCOMB_PLANKS.get().asItem());
+			tabData.accept(TheHiveMustGrowModBlocks.HONEYCOMB_SLAB.get().asItem());
+			tabData.accept(TheHiveMustGrowModBlocks.HONEYCOMB_STAIRS.get().asItem());
+			tabData.accept(TheHiveMustGrowModBlocks.HONEY_LANTERN.get().asItem());
+			tabData.accept(TheHiveMustGrowModBlocks.HONEYCOMB_PILLAR.get().asItem());
+			tabData.accept(TheHiveMustGrowModBlocks.GLOSSY_HONEYCOMB.get().asItem());
 		}
 	}
 }
